@@ -1,10 +1,9 @@
-@file:OptIn(ExperimentalResourceApi::class, InternalResourceApi::class)
+@file:OptIn(ExperimentalResourceApi::class)
 
 import androidx.compose.ui.unit.Density
 import java.net.URI
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi
-import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.MissingResourceException
 import org.jetbrains.compose.resources.decodeToImageBitmap
 import org.jetbrains.compose.resources.decodeToImageVector
